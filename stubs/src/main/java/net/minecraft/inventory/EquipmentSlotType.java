@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType { MAINHAND, OFFHAND, CHEST, HEAD }

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {
+}
