@@ -14,6 +14,10 @@ public abstract class Tree {
 
     public boolean func_230339_a_(ServerWorld world, ChunkGenerator chunkGenerator, BlockPos pos, BlockState state, Random random) {
         ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = this.func_225546_b_(random, false);
-        return feature != null && world.grown.put(pos, feature) == null;
+        if (feature == null) {
+            return false;
+        }
+        world.grown.put(pos, feature);
+        return true;
     }
 }
